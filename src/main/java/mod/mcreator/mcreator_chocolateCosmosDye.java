@@ -1,0 +1,20 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_chocolateCosmosDye extends flower_bundle.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Value 1, one dye per flower. The name "chocolatecosmosdye" must be unique among
+		// registered recipes.
+		ItemStack recStack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 1);
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_chocolateCosmos.block, (int) (1))) };
+		GameRegistry.addShapelessRecipe(new ResourceLocation("flower_bundle:chocolatecosmosdye"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}

@@ -1,0 +1,24 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_craftLuckPotion extends flower_bundle.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+
+		{
+			ItemStack recStack = new ItemStack(mcreator_luckPotion.block, (int) (1));
+			// Shapeless, any order: Items.field_151068_bn, Items.field_151075_bm and one lucky
+			// clover. The enhanced and extended luck recipes use this potion as their base.
+			Ingredient[] recipe = { (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151068_bn, (int) (1))})), (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151075_bm, (int) (1))})), (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_luckyClover.block, (int) (1))})) };
+			GameRegistry.addShapelessRecipe(new ResourceLocation("flower_bundle:craftluckpotion"), new ResourceLocation("custom"), recStack, recipe);
+		}
+	}
+
+}

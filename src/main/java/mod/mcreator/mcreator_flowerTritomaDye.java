@@ -1,0 +1,24 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_flowerTritomaDye extends flower_bundle.ModElement {
+	public mcreator_flowerTritomaDye() {
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// One mcreator_tritoma block gives one dye of metadata 14, the same stack
+		// mcreator_flowerCalendulaDye yields; the inputs differ, so both recipes coexist.
+		ItemStack recStack = new ItemStack(Items.field_151100_aR, (int) (1), 14);
+		Ingredient[] recipe = new Ingredient[] {
+				Ingredient.func_193369_a(new ItemStack(mcreator_tritoma.block, (int) (1)))
+		};
+		GameRegistry.addShapelessRecipe(new ResourceLocation("flower_bundle:flowertritomadye"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}
