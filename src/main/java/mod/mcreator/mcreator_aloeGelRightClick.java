@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
@@ -18,10 +17,10 @@ public class mcreator_aloeGelRightClick extends flower_bundle.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity.func_70027_ad()) {
 			entity.func_70066_B();
-			// EntityLiving extends EntityLivingBase, so such an entity gets both the 1.75 call and
-			// the effect. A player gets only the effect (duration 5, amplifier 0).
-			if (entity instanceof EntityLiving)
-				((EntityLiving) entity).func_70691_i((float) 1.75);
+			// Every living entity, a player too, is healed by 1.75 and gets the effect (duration 5,
+			// amplifier 0).
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70691_i((float) 1.75);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
 						.func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 5, (int) 0));

@@ -13,9 +13,9 @@ public class mcreator_flowerBlackRoseDye extends flower_bundle.ModElement {
 
     @Override
     public void load(FMLInitializationEvent event) {
-        // One mcreator_blackRose block gives one dye of metadata 8, not the metadata 0 dye that
-        // mcreator_flowerCraftBlackRose consumes to make the rose.
-        ItemStack recStack = new ItemStack(Items.field_151100_aR, (int) (1), 8);
+        // One mcreator_blackRose block gives one dye of metadata 0, the dye that
+        // mcreator_flowerCraftBlackRose consumes four of to make the rose.
+        ItemStack recStack = new ItemStack(Items.field_151100_aR, (int) (1), 0);
         Ingredient[] recipe = new Ingredient[]{
                 Ingredient.func_193369_a(new ItemStack(mcreator_blackRose.block, (int) (1)))
         };

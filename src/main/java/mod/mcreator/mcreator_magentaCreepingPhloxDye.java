@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * One flower gives one item with damage value 1. Because the recipe is shapeless, the flower can
+ * One flower gives one item with damage value 13. Because the recipe is shapeless, the flower can
  * sit in any crafting slot.
  */
 public class mcreator_magentaCreepingPhloxDye extends flower_bundle.ModElement
@@ -18,7 +18,7 @@ public class mcreator_magentaCreepingPhloxDye extends flower_bundle.ModElement
 	public void load(FMLInitializationEvent event)
 
 	{
-		ItemStack recStack = new ItemStack(Items.field_151100_aR, (int) (1), (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151100_aR, (int) (1), (int) (13));
 		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_magentaCreepingPhlox.block, (int) (1))) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("flower_bundle:magentacreepingphloxdye"), new ResourceLocation("custom"), recStack, recipe);
 	}

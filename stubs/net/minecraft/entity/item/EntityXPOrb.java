@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2 (not the real class).
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityXPOrb extends Entity {
+	public int field_70530_e;
+
+	public EntityXPOrb(World worldIn, double x, double y, double z, int expValue) {
+		super(worldIn);
+		field_70130_N = 0.5F;
+		field_70131_O = 0.5F;
+		func_70107_b(x, y, z);
+		field_70530_e = expValue;
+	}
+}

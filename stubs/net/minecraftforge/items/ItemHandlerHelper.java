@@ -1,0 +1,19 @@
+// Stand-in for Forge 1.12.2 (not the real class).
+package net.minecraftforge.items;
+
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
+public class ItemHandlerHelper {
+	/** Into the player's main inventory; what does not fit drops at the player's feet. */
+	public static void giveItemToPlayer(EntityPlayer player, ItemStack stack) {
+		ItemStack remainder = stack.func_77946_l();
+		player.field_71071_by.func_70441_a(remainder);
+		if (!remainder.func_190926_b() && !player.field_70170_p.field_72995_K) {
+			EntityItem entityitem = new EntityItem(player.field_70170_p, player.field_70165_t, player.field_70163_u + 0.5, player.field_70161_v, remainder);
+			entityitem.func_174867_a(40);
+			player.field_70170_p.func_72838_d(entityitem);
+		}
+	}
+}
