@@ -14,6 +14,7 @@ public abstract class Entity {
 	public double field_70161_v;
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
+	public boolean field_70128_L;
 	private int field_190534_ay;
 
 	public Entity(World worldIn) {
@@ -36,6 +37,10 @@ public abstract class Entity {
 
 	public void func_70066_B() {
 		field_190534_ay = 0;
+	}
+
+	public void func_70106_y() {
+		field_70128_L = true;
 	}
 
 	/** true when the damage was taken. */

@@ -1,11 +1,13 @@
-// Stand-in for Minecraft 1.12.2 (not the real class): a stack lying in the world.
+// Stand-in for Minecraft 1.12.2 (not the real class): a stack lying in the world, destroyed by damage.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.util.DamageSource;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class EntityItem extends Entity {
+	private int health = 5;
 	private final ItemStack item;
 	private int pickupDelay;
 
@@ -23,5 +25,14 @@ public class EntityItem extends Entity {
 
 	public void func_174867_a(int ticks) {
 		pickupDelay = ticks;
+	}
+
+	/** Worn away by damage, gone at none left. */
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		health -= amount;
+		if (health <= 0)
+			func_70106_y();
+		return false;
 	}
 }

@@ -1,0 +1,85 @@
+package mod.mcreator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Method;
+import java.util.HashMap;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.MobEffects;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class ProceduresTest {
+	private final World world = Game.world(0);
+
+	@BeforeClass
+	public static void load() {
+		assertNotNull(Game.MOD);
+	}
+
+	@Test
+	public void aloeGelProceduresPutOutAndHealABurningEntityPlayersToo() {
+		EntityLivingBase mob = new EntityLivingBase(world) {
+		};
+		EntityPlayerMP player = Game.player(world, 0, 64, 0);
+		for (EntityLivingBase entity : new EntityLivingBase[] { mob, player }) {
+			entity.func_70606_j(10F);
+			mcreator_aloeGelRightClick.executeProcedure(Game.dependencies("entity", entity));
+			assertEquals(10F, entity.func_110143_aJ(), 0F);
+			assertNull(entity.func_70660_b(MobEffects.field_76426_n));
+			entity.func_70015_d(5);
+			mcreator_aloeGelRightClick.executeProcedure(Game.dependencies("entity", entity));
+			assertFalse(entity.func_70027_ad());
+			assertEquals(11.75F, entity.func_110143_aJ(), 0F);
+			assertEquals(5, entity.func_70660_b(MobEffects.field_76426_n).func_76459_b());
+			entity.func_70015_d(5);
+			mcreator_aloeGelUse.executeProcedure(Game.dependencies("entity", entity));
+			assertFalse(entity.func_70027_ad());
+			assertEquals(12.75F, entity.func_110143_aJ(), 0F);
+			assertEquals(60, entity.func_70660_b(MobEffects.field_76426_n).func_76459_b());
+		}
+	}
+
+	@Test
+	public void checkForWaterReadsTheWorldAndSometimesSaysSo() {
+		boolean said = false;
+		for (int call = 0; call < 200 && !said; call++)
+			said = Game.printed(() -> mcreator_checkForWater.executeProcedure(Game.dependencies("z", 3, "world", world))).equals("a\n");
+		assertTrue(said);
+	}
+
+	@Test
+	public void everyProcedureLogsAndDoesNothingWhenADependencyIsMissing() throws Exception {
+		int procedures = 0;
+		for (flower_bundle.ModElement element : Game.MOD.elements)
+			for (Method method : element.getClass().getMethods())
+				if (method.getName().equals("executeProcedure")) {
+					String name = element.getClass().getSimpleName().substring("mcreator_".length());
+					String printed = Game.printed(() -> {
+						try {
+							method.invoke(null, new HashMap<String, Object>());
+						} catch (ReflectiveOperationException e) {
+							throw new AssertionError(name, e);
+						}
+					});
+					assertTrue(printed, printed.matches("Failed to load dependency \\w+ for procedure " + name + "!\\s*"));
+					procedures++;
+				}
+		assertEquals(13, procedures);
+		BlockPos below = new BlockPos(0, 63, 0);
+		Game.place(world, below, Blocks.field_150346_d);
+		HashMap<String, Object> noStack = Game.dependencies("entity", Game.player(world, 0, 64, 0), "x", 0, "y", 64, "z", 0, "world", world);
+		assertTrue(Game.printed(() -> mcreator_grassBootsProcedure.executeProcedure(noStack)).startsWith("Failed to load dependency itemstack"));
+		assertEquals(Blocks.field_150346_d, world.func_180495_p(below).func_177230_c());
+	}
+}
