@@ -7,6 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -110,11 +113,15 @@ public class BlocksTest {
 		Game.creative(creative);
 		Entity item = new EntityItem(world, 0.5, 64, 0.5, new ItemStack(Items.field_151055_y));
 		Entity orb = new EntityXPOrb(world, 0.5, 64, 0.5, 3);
-		for (int tick = 0; tick < 200; tick++)
+		Set<Boolean> hurt = new HashSet<>();
+		for (int tick = 0; tick < 200; tick++) {
+			mob.func_70606_j(20F);
 			for (Entity entity : new Entity[] { mob, creative, item, orb })
 				entity.func_70071_h_();
+			hurt.add(mob.func_110143_aJ() < 20F);
+		}
 		assertEquals(20, mob.func_70660_b(MobEffects.field_82731_v).func_76459_b());
-		assertTrue(mob.func_110143_aJ() < 20F);
+		assertEquals(2, hurt.size());
 		assertNull(creative.func_70660_b(MobEffects.field_82731_v));
 		assertFalse(item.field_70128_L || orb.field_70128_L);
 	}

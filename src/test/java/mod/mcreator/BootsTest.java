@@ -6,10 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -40,16 +43,25 @@ public class BootsTest {
 		return world.func_180495_p(FEET);
 	}
 
+	/** What grew at the wearer's feet over that soil, in as many growths. */
+	private static Set<IBlockState> grown(World world, EntityPlayerMP player, IBlockState soil, int growths) {
+		Set<IBlockState> grown = new HashSet<>();
+		for (int i = 0; i < growths; i++)
+			grown.add(grows(world, player, soil));
+		return grown;
+	}
+
 	@Test
 	public void grassBootsTurnDirtToGrassAndGrowPlantsByTheSoil() {
 		World world = Game.world(0);
 		EntityPlayerMP player = Game.player(world, 0.5, 64, 0.5);
+		Game.creative(player);
 		wear(player, mcreator_grassBoots.boots);
 		Game.place(world, BELOW, Blocks.field_150346_d);
 		player.func_70071_h_();
 		assertSame(Blocks.field_150349_c, world.func_180495_p(BELOW).func_177230_c());
-		IBlockState grass = grows(world, player, Blocks.field_150349_c.func_176223_P());
-		assertTrue(grass == Blocks.field_150329_H.func_176203_a(1) || grass == mcreator_cogongrass.block.func_176223_P());
+		assertEquals(new HashSet<>(Arrays.asList(Blocks.field_150329_H.func_176203_a(1), mcreator_cogongrass.block.func_176223_P())),
+				grown(world, player, Blocks.field_150349_c.func_176223_P(), 500));
 		assertSame(Blocks.field_150329_H.func_176203_a(2), grows(world, player, Blocks.field_150346_d.func_176203_a(2)));
 		assertSame(mcreator_magmaBulb.block.func_176223_P(), grows(world, player, Blocks.field_189877_df.func_176223_P()));
 		assertSame(mcreator_burntGrass.block.func_176223_P(), grows(world, player, mcreator_ashGrassBlock.block.func_176223_P()));
@@ -59,21 +71,21 @@ public class BootsTest {
 	public void mushroomBootsTurnDirtToMyceliumAndGrowMushroomsOnNetherrackInTheNetherOnly() {
 		World world = Game.world(0);
 		EntityPlayerMP player = Game.player(world, 0.5, 64, 0.5);
+		Game.creative(player);
 		wear(player, mcreator_mushroomBoots.boots);
 		Game.place(world, BELOW, Blocks.field_150346_d);
 		player.func_70071_h_();
 		assertSame(Blocks.field_150391_bh, world.func_180495_p(BELOW).func_177230_c());
-		Block mushroom = grows(world, player, Blocks.field_150391_bh.func_176223_P()).func_177230_c();
-		assertTrue(mushroom == Blocks.field_150338_P || mushroom == Blocks.field_150337_Q);
+		Set<IBlockState> mushrooms = new HashSet<>(Arrays.asList(Blocks.field_150338_P.func_176223_P(), Blocks.field_150337_Q.func_176223_P()));
+		assertEquals(mushrooms, grown(world, player, Blocks.field_150391_bh.func_176223_P(), 40));
 		assertSame(Blocks.field_150350_a, grows(world, player, Blocks.field_150424_aL.func_176223_P()).func_177230_c());
 
 		World nether = Game.world(-1);
 		EntityPlayerMP inNether = Game.player(nether, 0.5, 64, 0.5);
+		Game.creative(inNether);
 		wear(inNether, mcreator_mushroomBoots.boots);
-		mushroom = grows(nether, inNether, Blocks.field_150424_aL.func_176223_P()).func_177230_c();
-		assertTrue(mushroom == Blocks.field_150338_P || mushroom == Blocks.field_150337_Q);
+		assertEquals(mushrooms, grown(nether, inNether, Blocks.field_150424_aL.func_176223_P(), 40));
 	}
-
 	@Test
 	public void aNegativePositionIsFlooredToTheBlockUnderTheWearer() {
 		World world = Game.world(0);
@@ -95,13 +107,22 @@ public class BootsTest {
 			ItemStack kept = wear(creative, boots);
 			EntityPlayerMP player = Game.player(world, 0.5, 64, 0.5);
 			ItemStack worn = wear(player, boots);
-			worn.func_77964_b(worn.func_77958_k());
+			Set<Boolean> woreDown = new HashSet<>();
 			for (int tick = 0; tick < 100; tick++)
 				for (EntityPlayerMP wearer : new EntityPlayerMP[] { creative, player }) {
+					int damage = worn.func_77952_i();
 					Game.place(world, BELOW, Blocks.field_150346_d);
 					wearer.func_70071_h_();
+					if (wearer == player)
+						woreDown.add(worn.func_77952_i() > damage);
 				}
 			assertEquals(0, kept.func_77952_i());
+			assertEquals(2, woreDown.size());
+			worn.func_77964_b(worn.func_77958_k());
+			for (int tick = 0; tick < 100 && !worn.func_190926_b(); tick++) {
+				Game.place(world, BELOW, Blocks.field_150346_d);
+				player.func_70071_h_();
+			}
 			assertTrue(worn.func_190926_b());
 			assertEquals(0, worn.func_77952_i());
 		}

@@ -7,7 +7,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -52,10 +55,10 @@ public class ProceduresTest {
 
 	@Test
 	public void checkForWaterReadsTheWorldAndSometimesSaysSo() {
-		boolean said = false;
-		for (int call = 0; call < 200 && !said; call++)
-			said = Game.printed(() -> mcreator_checkForWater.executeProcedure(Game.dependencies("z", 3, "world", world))).equals("a\n");
-		assertTrue(said);
+		Set<String> said = new HashSet<>();
+		for (int call = 0; call < 200; call++)
+			said.add(Game.printed(() -> mcreator_checkForWater.executeProcedure(Game.dependencies("z", 3, "world", world))));
+		assertEquals(new HashSet<>(Arrays.asList("", "a\n")), said);
 	}
 
 	@Test

@@ -24,10 +24,6 @@ public class Ingredient {
 		return field_193370_a;
 	}
 
-	public ItemStack[] func_193365_a() {
-		return matchingStacks;
-	}
-
 	/** The same item, and the same metadata unless the ingredient takes any (32767). */
 	public boolean apply(ItemStack input) {
 		for (ItemStack stack : matchingStacks)

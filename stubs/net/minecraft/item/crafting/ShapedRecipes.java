@@ -38,9 +38,4 @@ public class ShapedRecipes extends IForgeRegistryEntry.Impl<IRecipe> implements 
 	public List<Ingredient> func_192400_c() {
 		return recipeItems;
 	}
-
-	@Override
-	public String func_193358_e() {
-		return group;
-	}
 }
