@@ -28,7 +28,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private String field_149770_b;
 	private CreativeTabs field_149772_a;
 	private String harvestTool;
-	private int harvestLevel = -1;
 	private final IBlockState[] states;
 
 	public Block(Material materialIn) {
@@ -99,7 +98,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public void setHarvestLevel(String toolClass, int level) {
 		harvestTool = toolClass;
-		harvestLevel = level;
 	}
 
 	public String getHarvestTool(IBlockState state) {

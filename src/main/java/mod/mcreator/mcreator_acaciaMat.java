@@ -1,26 +1,18 @@
 package mod.mcreator;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.util.BlockRenderLayer;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_acaciaMat extends flower_bundle.ModElement {
-	public static Block block = new BlockCustom().func_149711_c(1.5F).func_149752_b(10F).func_149715_a(0F)
+	public static Block block = new mcreator_birchMat.BlockCustom().func_149711_c(1.5F).func_149752_b(10F).func_149715_a(0F)
 			.func_149663_c("acaciamat").func_149713_g(255).func_149647_a(CreativeTabs.field_78030_b);
 
 	@Override
@@ -36,22 +28,5 @@ public class mcreator_acaciaMat extends flower_bundle.ModElement {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0,
 					new ModelResourceLocation("flower_bundle:acaciamat", "inventory"));
-	}
-	public static class BlockCustom extends Block {
-		public BlockCustom() {
-			super(Material.field_151575_d);
-			func_149672_a(SoundType.field_185848_a);
-		}
-
-		@Override
-		@SideOnly(Side.CLIENT)
-		public BlockRenderLayer func_180664_k() {
-			return BlockRenderLayer.SOLID;
-		}
-
-		@Override
-		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
-			return false;
-		}
 	}
 }

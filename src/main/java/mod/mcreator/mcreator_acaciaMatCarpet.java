@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_acaciaMatCarpet extends flower_bundle.ModElement {
-	public static Block block = new mcreator_acaciaMat.BlockCustom().func_149711_c(1.5F).func_149752_b(10F).func_149715_a(0F)
+	public static Block block = new mcreator_birchMat.BlockCustom().func_149711_c(1.5F).func_149752_b(10F).func_149715_a(0F)
 			.func_149663_c("acaciamatcarpet").func_149713_g(255).func_149647_a(CreativeTabs.field_78030_b);
 
 	@Override

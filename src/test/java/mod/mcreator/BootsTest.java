@@ -13,6 +13,7 @@ import java.util.Set;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -35,6 +36,21 @@ public class BootsTest {
 		return stack;
 	}
 
+	/** A creative player, who never wears boots down, standing over BELOW in them. */
+	private static EntityPlayerMP wearer(World world, Item boots) {
+		EntityPlayerMP player = Game.player(world, 0.5, 64, 0.5);
+		Game.creative(player);
+		wear(player, boots);
+		return player;
+	}
+
+	/** What the dirt under the wearer has become after one tick. */
+	private static Block stepOnDirt(World world, EntityPlayerMP player) {
+		Game.place(world, BELOW, Blocks.field_150346_d);
+		player.func_70071_h_();
+		return world.func_180495_p(BELOW).func_177230_c();
+	}
+
 	/** Ticks the wearer over that soil until something grows at its feet; what grew. */
 	private static IBlockState grows(World world, EntityPlayerMP player, IBlockState soil) {
 		world.func_180501_a(BELOW, soil, 3);
@@ -54,12 +70,8 @@ public class BootsTest {
 	@Test
 	public void grassBootsTurnDirtToGrassAndGrowPlantsByTheSoil() {
 		World world = Game.world(0);
-		EntityPlayerMP player = Game.player(world, 0.5, 64, 0.5);
-		Game.creative(player);
-		wear(player, mcreator_grassBoots.boots);
-		Game.place(world, BELOW, Blocks.field_150346_d);
-		player.func_70071_h_();
-		assertSame(Blocks.field_150349_c, world.func_180495_p(BELOW).func_177230_c());
+		EntityPlayerMP player = wearer(world, mcreator_grassBoots.boots);
+		assertSame(Blocks.field_150349_c, stepOnDirt(world, player));
 		assertEquals(new HashSet<>(Arrays.asList(Blocks.field_150329_H.func_176203_a(1), mcreator_cogongrass.block.func_176223_P())),
 				grown(world, player, Blocks.field_150349_c.func_176223_P(), 500));
 		assertSame(Blocks.field_150329_H.func_176203_a(2), grows(world, player, Blocks.field_150346_d.func_176203_a(2)));
@@ -70,20 +82,14 @@ public class BootsTest {
 	@Test
 	public void mushroomBootsTurnDirtToMyceliumAndGrowMushroomsOnNetherrackInTheNetherOnly() {
 		World world = Game.world(0);
-		EntityPlayerMP player = Game.player(world, 0.5, 64, 0.5);
-		Game.creative(player);
-		wear(player, mcreator_mushroomBoots.boots);
-		Game.place(world, BELOW, Blocks.field_150346_d);
-		player.func_70071_h_();
-		assertSame(Blocks.field_150391_bh, world.func_180495_p(BELOW).func_177230_c());
+		EntityPlayerMP player = wearer(world, mcreator_mushroomBoots.boots);
+		assertSame(Blocks.field_150391_bh, stepOnDirt(world, player));
 		Set<IBlockState> mushrooms = new HashSet<>(Arrays.asList(Blocks.field_150338_P.func_176223_P(), Blocks.field_150337_Q.func_176223_P()));
 		assertEquals(mushrooms, grown(world, player, Blocks.field_150391_bh.func_176223_P(), 40));
 		assertSame(Blocks.field_150350_a, grows(world, player, Blocks.field_150424_aL.func_176223_P()).func_177230_c());
 
 		World nether = Game.world(-1);
-		EntityPlayerMP inNether = Game.player(nether, 0.5, 64, 0.5);
-		Game.creative(inNether);
-		wear(inNether, mcreator_mushroomBoots.boots);
+		EntityPlayerMP inNether = wearer(nether, mcreator_mushroomBoots.boots);
 		assertEquals(mushrooms, grown(nether, inNether, Blocks.field_150424_aL.func_176223_P(), 40));
 	}
 	@Test
@@ -102,27 +108,22 @@ public class BootsTest {
 	public void bootsWearDownAndBreakButNotOnACreativePlayer() {
 		World world = Game.world(0);
 		for (Item boots : new Item[] { mcreator_grassBoots.boots, mcreator_mushroomBoots.boots }) {
-			EntityPlayerMP creative = Game.player(world, 0.5, 64, 0.5);
-			Game.creative(creative);
-			ItemStack kept = wear(creative, boots);
+			EntityPlayerMP creative = wearer(world, boots);
+			ItemStack kept = creative.field_71071_by.field_70460_b.get(0);
 			EntityPlayerMP player = Game.player(world, 0.5, 64, 0.5);
 			ItemStack worn = wear(player, boots);
 			Set<Boolean> woreDown = new HashSet<>();
-			for (int tick = 0; tick < 100; tick++)
-				for (EntityPlayerMP wearer : new EntityPlayerMP[] { creative, player }) {
-					int damage = worn.func_77952_i();
-					Game.place(world, BELOW, Blocks.field_150346_d);
-					wearer.func_70071_h_();
-					if (wearer == player)
-						woreDown.add(worn.func_77952_i() > damage);
-				}
+			for (int tick = 0; tick < 100; tick++) {
+				stepOnDirt(world, creative);
+				int damage = worn.func_77952_i();
+				stepOnDirt(world, player);
+				woreDown.add(worn.func_77952_i() > damage);
+			}
 			assertEquals(0, kept.func_77952_i());
 			assertEquals(2, woreDown.size());
 			worn.func_77964_b(worn.func_77958_k());
-			for (int tick = 0; tick < 100 && !worn.func_190926_b(); tick++) {
-				Game.place(world, BELOW, Blocks.field_150346_d);
-				player.func_70071_h_();
-			}
+			for (int tick = 0; tick < 100 && !worn.func_190926_b(); tick++)
+				stepOnDirt(world, player);
 			assertTrue(worn.func_190926_b());
 			assertEquals(0, worn.func_77952_i());
 		}
