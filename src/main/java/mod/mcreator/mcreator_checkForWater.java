@@ -8,8 +8,16 @@ import net.minecraft.world.World;
 
 public class mcreator_checkForWater extends flower_bundle.ModElement {
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
-		// Both z and world must be present. Whichever is missing first is logged, and the
+		// x, y, z and world must all be present. Whichever is missing first is logged, and the
 		// procedure stops before any block lookup.
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure checkForWater!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure checkForWater!");
+			return;
+		}
 		if (dependencies.get("z") == null) {
 			System.err.println("Failed to load dependency z for procedure checkForWater!");
 			return;
@@ -18,7 +26,9 @@ public class mcreator_checkForWater extends flower_bundle.ModElement {
 			System.err.println("Failed to load dependency world for procedure checkForWater!");
 			return;
 		}
-		// z must be boxed as an Integer. Any other Number type fails this cast.
+		// x, y and z must be boxed as Integer. Any other Number type fails these casts.
+		int x = (Integer) dependencies.get("x");
+		int y = (Integer) dependencies.get("y");
 		int z = (Integer) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		double checkX = 0;
@@ -26,20 +36,22 @@ public class mcreator_checkForWater extends flower_bundle.ModElement {
 		boolean isWater = false;
 		checkX = -1;
 		isWater = false;
-		// The three-by-three loops make nine block reads per call.
+		// The three-by-three loops read the nine blocks around x, z at height y.
 		for (int index0 = 0; index0 < (int) (3); index0++) {
-			checkZ = Math.random();
+			checkZ = -1;
 			for (int index1 = 0; index1 < (int) (3); index1++) {
 				if ((world
-						.func_180495_p(new BlockPos((int) (Double.NaN + checkX), (int) Integer.MAX_VALUE, (int) (z
+						.func_180495_p(new BlockPos((int) (x + checkX), (int) y, (int) (z
 								+ checkZ)))
 						.func_177230_c()) == (Blocks.field_150355_j.func_176223_P().func_177230_c())) {
 					isWater = true;
 				}
+				checkZ = (checkZ + 1);
 			}
+			checkX = (checkX + 1);
 		}
-		// Roughly one call in five prints.
-		if ((Math.random()) < 0.2) {
+		// Prints only when one of those blocks is water.
+		if (isWater) {
 			System.out.println("a");
 		}
 	}

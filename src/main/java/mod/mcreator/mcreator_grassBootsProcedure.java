@@ -64,17 +64,17 @@ public class mcreator_grassBootsProcedure extends flower_bundle.ModElement
 		int z = (int) dependencies.get("z");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		World world = (World) dependencies.get("world");
-		// Below zero, each coordinate is lowered by one: x = -3 becomes -4, while x = 3 stays 3.
-		// This matches flooring a value that was truncated toward zero, since -3.4 truncates to -3
-		// but floors to -4.
+		// Where the entity stands below the truncated x or z, that coordinate is lowered by one, so
+		// -3.4 (truncated to -3) and -0.5 (truncated to 0) give their floors -4 and -1, while -3.0
+		// stays -3 and 3.4 stays 3.
 		double realX = 0;
 		double realZ = 0;
-		if (x < 0) {
+		if (entity.field_70165_t < x) {
 			realX = x - 1;
 		} else {
 			realX = x;
 		}
-		if (z < 0) {
+		if (entity.field_70161_v < z) {
 			realZ = z - 1;
 		} else {
 			realZ = z;

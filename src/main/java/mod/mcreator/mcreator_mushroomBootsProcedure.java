@@ -49,16 +49,16 @@ public class mcreator_mushroomBootsProcedure extends flower_bundle.ModElement {
 		int z = (int) dependencies.get("z");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		World world = (World) dependencies.get("world");
-		// Negative coordinates are moved one step further from zero: x = -3 gives -4, while x = 3
-		// stays 3. All positions below use this adjusted pair.
+		// A coordinate is lowered by one where the entity stands below its truncated value, which
+		// gives the floor of the entity's position. All positions below use this adjusted pair.
 		double RealX = 0;
 		double RealZ = 0;
-		if (x < 0) {
+		if (entity.field_70165_t < x) {
 			RealX = x - 1;
 		} else {
 			RealX = x;
 		}
-		if (z < 0) {
+		if (entity.field_70161_v < z) {
 			RealZ = z - 1;
 		} else {
 			RealZ = z;

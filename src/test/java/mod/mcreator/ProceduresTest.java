@@ -54,11 +54,20 @@ public class ProceduresTest {
 	}
 
 	@Test
-	public void checkForWaterReadsTheWorldAndSometimesSaysSo() {
+	public void checkForWaterSaysSoOnlyForWaterBesideThePosition() {
+		HashMap<String, Object> at = Game.dependencies("x", 10, "y", 64, "z", 3, "world", world);
 		Set<String> said = new HashSet<>();
-		for (int call = 0; call < 200; call++)
-			said.add(Game.printed(() -> mcreator_checkForWater.executeProcedure(Game.dependencies("z", 3, "world", world))));
-		assertEquals(new HashSet<>(Arrays.asList("", "a\n")), said);
+		Runnable check = () -> {
+			said.clear();
+			for (int call = 0; call < 50; call++)
+				said.add(Game.printed(() -> mcreator_checkForWater.executeProcedure(at)));
+		};
+		Game.place(world, new BlockPos(12, 64, 3), Blocks.field_150355_j);
+		check.run();
+		assertEquals(new HashSet<>(Arrays.asList("")), said);
+		Game.place(world, new BlockPos(11, 64, 2), Blocks.field_150355_j);
+		check.run();
+		assertEquals(new HashSet<>(Arrays.asList("a\n")), said);
 	}
 
 	@Test
