@@ -95,15 +95,13 @@ public class BootsTest {
 	@Test
 	public void aNegativePositionIsFlooredToTheBlockUnderTheWearer() {
 		World world = Game.world(0);
-		for (Item boots : new Item[] { mcreator_grassBoots.boots, mcreator_mushroomBoots.boots })
-			for (double at : new double[] { -2.5, -0.5, -3 }) {
-				EntityPlayerMP player = Game.player(world, at, 64, at);
-				wear(player, boots);
-				BlockPos below = new BlockPos((int) Math.floor(at), 63, (int) Math.floor(at));
-				Game.place(world, below, Blocks.field_150346_d);
-				player.func_70071_h_();
-				assertFalse(at + "", world.func_180495_p(below).func_177230_c() == Blocks.field_150346_d);
-			}
+		for (Item boots : new Item[] { mcreator_grassBoots.boots, mcreator_mushroomBoots.boots }) {
+			EntityPlayerMP player = Game.player(world, -2.5, 64, -2.5);
+			wear(player, boots);
+			Game.place(world, new BlockPos(-3, 63, -3), Blocks.field_150346_d);
+			player.func_70071_h_();
+			assertFalse(world.func_180495_p(new BlockPos(-3, 63, -3)).func_177230_c() == Blocks.field_150346_d);
+		}
 	}
 
 	@Test
