@@ -61,10 +61,6 @@ public abstract class EntityLivingBase extends Entity {
 			active.func_76452_a(potioneffectIn);
 	}
 
-	public boolean func_82165_m(Potion potionIn) {
-		return activePotionsMap.containsKey(potionIn);
-	}
-
 	public PotionEffect func_70660_b(Potion potionIn) {
 		return activePotionsMap.get(potionIn);
 	}

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Method;
-import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
@@ -53,21 +53,20 @@ public class ProceduresTest {
 		}
 	}
 
+	/** What checkForWater printed over 50 calls at x 10, y 64, z 3. */
+	private Set<String> saidByCheckForWater() {
+		Set<String> said = new HashSet<>();
+		for (int call = 0; call < 50; call++)
+			said.add(Game.printed(() -> mcreator_checkForWater.executeProcedure(Game.dependencies("x", 10, "y", 64, "z", 3, "world", world))));
+		return said;
+	}
+
 	@Test
 	public void checkForWaterSaysSoOnlyForWaterBesideThePosition() {
-		HashMap<String, Object> at = Game.dependencies("x", 10, "y", 64, "z", 3, "world", world);
-		Set<String> said = new HashSet<>();
-		Runnable check = () -> {
-			said.clear();
-			for (int call = 0; call < 50; call++)
-				said.add(Game.printed(() -> mcreator_checkForWater.executeProcedure(at)));
-		};
 		Game.place(world, new BlockPos(12, 64, 3), Blocks.field_150355_j);
-		check.run();
-		assertEquals(new HashSet<>(Arrays.asList("")), said);
+		assertEquals(Collections.singleton(""), saidByCheckForWater());
 		Game.place(world, new BlockPos(11, 64, 2), Blocks.field_150355_j);
-		check.run();
-		assertEquals(new HashSet<>(Arrays.asList("a\n")), said);
+		assertEquals(Collections.singleton("a\n"), saidByCheckForWater());
 	}
 
 	@Test

@@ -11,10 +11,8 @@ public class ShapedRecipes extends IForgeRegistryEntry.Impl<IRecipe> implements 
 	private final int recipeHeight;
 	private final List<Ingredient> recipeItems;
 	private final ItemStack recipeOutput;
-	private final String group;
 
-	public ShapedRecipes(String group, int width, int height, List<Ingredient> ingredients, ItemStack result) {
-		this.group = group;
+	public ShapedRecipes(int width, int height, List<Ingredient> ingredients, ItemStack result) {
 		recipeWidth = width;
 		recipeHeight = height;
 		recipeItems = ingredients;

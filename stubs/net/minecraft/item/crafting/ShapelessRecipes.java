@@ -7,12 +7,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class ShapelessRecipes extends IForgeRegistryEntry.Impl<IRecipe> implements IRecipe {
-	private final String group;
 	private final ItemStack recipeOutput;
 	private final List<Ingredient> recipeItems;
 
-	public ShapelessRecipes(String group, ItemStack output, List<Ingredient> ingredients) {
-		this.group = group;
+	public ShapelessRecipes(ItemStack output, List<Ingredient> ingredients) {
 		recipeOutput = output;
 		recipeItems = ingredients;
 	}

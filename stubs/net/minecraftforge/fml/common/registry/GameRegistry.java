@@ -45,11 +45,11 @@ public class GameRegistry {
 		}
 		if (!unused.isEmpty())
 			throw new IllegalArgumentException("Key defines symbols that aren't used in pattern: " + unused);
-		ForgeRegistries.RECIPES.register(new ShapedRecipes(group == null ? "" : group.toString(), width, height, grid, output).setRegistryName(name));
+		ForgeRegistries.RECIPES.register(new ShapedRecipes(width, height, grid, output).setRegistryName(name));
 	}
 
 	public static void addShapelessRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Ingredient... params) {
-		ForgeRegistries.RECIPES.register(new ShapelessRecipes(group == null ? "" : group.toString(), output, Arrays.asList(params)).setRegistryName(name));
+		ForgeRegistries.RECIPES.register(new ShapelessRecipes(output, Arrays.asList(params)).setRegistryName(name));
 	}
 
 	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
