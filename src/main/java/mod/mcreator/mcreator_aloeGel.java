@@ -92,7 +92,7 @@ public class mcreator_aloeGel extends flower_bundle.ModElement {
 			if (entityLiving instanceof EntityPlayer) {
 				EntityPlayer playerIn = (EntityPlayer) entityLiving;
 				{
-					playerIn.func_184811_cZ().func_185145_a(this, (int) (20));
+					playerIn.func_184811_cZ().func_185145_a(this, 20);
 					// When field_75098_d is set the count stays the same. Otherwise one item is
 					// removed, and an emptied stack is still returned.
 					if (!playerIn.field_71075_bZ.field_75098_d) {

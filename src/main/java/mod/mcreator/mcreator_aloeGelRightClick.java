@@ -23,7 +23,7 @@ public class mcreator_aloeGelRightClick extends flower_bundle.ModElement {
 				((EntityLivingBase) entity).func_70691_i((float) 1.75);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 5, (int) 0));
+						.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 5, 0));
 		}
 	}
 }

@@ -20,7 +20,7 @@ public class mcreator_aloeGelUse extends flower_bundle.ModElement {
 			// is added before the 1.0 call.
 			if (entity instanceof EntityLivingBase) {
 				EntityLivingBase test = (EntityLivingBase) entity;
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 60, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 60, 0));
 				test.func_70691_i((float) 1.0);
 			}
 		}

@@ -12,8 +12,8 @@ public class mcreator_burntBushDye extends flower_bundle.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Value 8, one dye per bush. The name "burntbushdye" must be unique among registered
 		// recipes.
-		ItemStack recStack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 8);
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_burntBush.block, (int) (1))) };
+		ItemStack recStack = new ItemStack(Items.field_151100_aR, 1, 8);
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_burntBush.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("flower_bundle:burntbushdye"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

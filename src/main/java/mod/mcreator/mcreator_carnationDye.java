@@ -12,8 +12,8 @@ public class mcreator_carnationDye extends flower_bundle.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Uses the same output value 9 as the bleeding heart and candy cane oxalis recipes. One
 		// flower gives one dye.
-		ItemStack recStack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 9);
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_carnation.block, (int) (1))) };
+		ItemStack recStack = new ItemStack(Items.field_151100_aR, 1, 9);
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_carnation.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("flower_bundle:carnationdye"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

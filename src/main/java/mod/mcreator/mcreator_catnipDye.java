@@ -12,8 +12,8 @@ public class mcreator_catnipDye extends flower_bundle.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Value 5, one dye per catnip. The name "catnipdye" must be unique among registered
 		// recipes.
-		ItemStack recStack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 5);
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_catnip.block, (int) (1))) };
+		ItemStack recStack = new ItemStack(Items.field_151100_aR, 1, 5);
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_catnip.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("flower_bundle:catnipdye"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -37,9 +37,9 @@ public class mcreator_checkForWater extends flower_bundle.ModElement {
 		checkX = -1;
 		isWater = false;
 		// The three-by-three loops read the nine blocks around x, z at height y.
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			checkZ = -1;
-			for (int index1 = 0; index1 < (int) (3); index1++) {
+			for (int index1 = 0; index1 < 3; index1++) {
 				if ((world
 						.func_180495_p(new BlockPos((int) (x + checkX), (int) y, (int) (z
 								+ checkZ)))

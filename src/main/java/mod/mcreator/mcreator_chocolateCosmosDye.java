@@ -12,8 +12,8 @@ public class mcreator_chocolateCosmosDye extends flower_bundle.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Value 1, one dye per flower. The name "chocolatecosmosdye" must be unique among
 		// registered recipes.
-		ItemStack recStack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 1);
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_chocolateCosmos.block, (int) (1))) };
+		ItemStack recStack = new ItemStack(Items.field_151100_aR, 1, 1);
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_chocolateCosmos.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("flower_bundle:chocolatecosmosdye"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -12,8 +12,8 @@ public class mcreator_cloudberriesDye extends flower_bundle.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Value 14, one dye per cloudberries item. The name "cloudberriesdye" must be unique among
 		// registered recipes.
-		ItemStack recStack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 14);
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_cloudberries.block, (int) (1))) };
+		ItemStack recStack = new ItemStack(Items.field_151100_aR, 1, 14);
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_cloudberries.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("flower_bundle:cloudberriesdye"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

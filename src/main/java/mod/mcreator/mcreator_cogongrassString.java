@@ -14,14 +14,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_cogongrassString extends flower_bundle.ModElement {
 		@Override
 		public void load(FMLInitializationEvent event) {
-ItemStack result = new ItemStack((Items.field_151007_F), (int) (1));
+ItemStack result = new ItemStack(Items.field_151007_F, 1);
 // Each array entry fills its own slot, so six identical entries need six blocks, not one.
-Ingredient[] ingredients = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_cogongrass.block, (int) (1))),
-Ingredient.func_193369_a(new ItemStack(mcreator_cogongrass.block, (int) (1))),
-Ingredient.func_193369_a(new ItemStack(mcreator_cogongrass.block, (int) (1))),
-Ingredient.func_193369_a(new ItemStack(mcreator_cogongrass.block, (int) (1))),
-Ingredient.func_193369_a(new ItemStack(mcreator_cogongrass.block, (int) (1))),
-Ingredient.func_193369_a(new ItemStack(mcreator_cogongrass.block, (int) (1))) };
+Ingredient[] ingredients = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_cogongrass.block, 1)),
+Ingredient.func_193369_a(new ItemStack(mcreator_cogongrass.block, 1)),
+Ingredient.func_193369_a(new ItemStack(mcreator_cogongrass.block, 1)),
+Ingredient.func_193369_a(new ItemStack(mcreator_cogongrass.block, 1)),
+Ingredient.func_193369_a(new ItemStack(mcreator_cogongrass.block, 1)),
+Ingredient.func_193369_a(new ItemStack(mcreator_cogongrass.block, 1)) };
 			GameRegistry.addShapelessRecipe(new ResourceLocation("flower_bundle:cogongrassstring"), new ResourceLocation("custom"), result, ingredients);
 		}
 }

@@ -14,8 +14,8 @@ public class mcreator_cornflowerDye extends flower_bundle.ModElement {
 		@Override
 		public void load(FMLInitializationEvent event) {
 // The third argument is metadata 6, so the recipe produces only that variant of the result item.
-ItemStack result = new ItemStack((Items.field_151100_aR), (int) (1), (int) (6));
-Ingredient[] ingredients = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_cornflower.block, (int) (1))) };
+ItemStack result = new ItemStack(Items.field_151100_aR, 1, 6);
+Ingredient[] ingredients = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_cornflower.block, 1)) };
 			GameRegistry.addShapelessRecipe(new ResourceLocation("flower_bundle:cornflowerdye"), new ResourceLocation("custom"), result, ingredients);
 		}
 }

@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_craftAshGrass extends flower_bundle.ModElement {
 		@Override
 		public void load(FMLInitializationEvent event) {
-ItemStack smeltResult = new ItemStack((mcreator_ashGrassBlock.block), (int) (1));
+ItemStack smeltResult = new ItemStack(mcreator_ashGrassBlock.block, 1);
 			// One block of this input smelts into one ash grass block and gives 0.1 experience.
-			GameRegistry.addSmelting(new ItemStack((Blocks.field_150349_c), (int) (1)), smeltResult, 0.1f);
+			GameRegistry.addSmelting(new ItemStack(Blocks.field_150349_c, 1), smeltResult, 0.1f);
 		}
 }

@@ -12,8 +12,8 @@ public class mcreator_craftBreadWithPollen extends flower_bundle.ModElement {
 		public void load(FMLInitializationEvent event) {
 // Three pollen across any one row make a single result item. Each pollen costs three cattails, so
 // one result takes nine cattails.
-ItemStack result = new ItemStack((Items.field_151025_P), (int) (1));
-Object[] ingredients = new Object[] { "012", '0', Ingredient.func_193369_a(new ItemStack((mcreator_cattailPollen.block), (int) (1))), '1', Ingredient.func_193369_a(new ItemStack((mcreator_cattailPollen.block), (int) (1))), '2', Ingredient.func_193369_a(new ItemStack((mcreator_cattailPollen.block), (int) (1))) };
+ItemStack result = new ItemStack(Items.field_151025_P, 1);
+Object[] ingredients = new Object[] { "012", '0', Ingredient.func_193369_a(new ItemStack(mcreator_cattailPollen.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_cattailPollen.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_cattailPollen.block, 1)) };
 			GameRegistry.addShapedRecipe(new ResourceLocation("flower_bundle:craftbreadwithpollen"), new ResourceLocation("custom"), result, ingredients);
 		}
 }

@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_craftBurntBush extends flower_bundle.ModElement {
 		@Override
 		public void load(FMLInitializationEvent event) {
-ItemStack smeltResult = new ItemStack((mcreator_burntBush.block), (int) (1));
+ItemStack smeltResult = new ItemStack(mcreator_burntBush.block, 1);
 			// One block of this input smelts into one burnt bush and gives 0.1 experience.
-			GameRegistry.addSmelting(new ItemStack((Blocks.field_150330_I), (int) (1)), smeltResult, 0.1f);
+			GameRegistry.addSmelting(new ItemStack(Blocks.field_150330_I, 1), smeltResult, 0.1f);
 		}
 }

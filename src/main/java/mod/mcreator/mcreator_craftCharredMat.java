@@ -11,10 +11,10 @@ public class mcreator_craftCharredMat extends flower_bundle.ModElement {
 		@Override
 		public void load(FMLInitializationEvent event) {
 // Eight of one item around a charred planks block give five mats.
-ItemStack result = new ItemStack((mcreator_charredMat.block), (int) (5));
+ItemStack result = new ItemStack(mcreator_charredMat.block, 5);
 // Key '4' must be charred planks. One log gives four planks, so one log supports four crafts, or
 // 20 mats.
-Object[] ingredients = new Object[] { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack((Items.field_151055_y), (int) (1))), '1', Ingredient.func_193369_a(new ItemStack((Items.field_151055_y), (int) (1))), '2', Ingredient.func_193369_a(new ItemStack((Items.field_151055_y), (int) (1))), '3', Ingredient.func_193369_a(new ItemStack((Items.field_151055_y), (int) (1))), '4', Ingredient.func_193369_a(new ItemStack((mcreator_charredPlanks.block), (int) (1))), '5', Ingredient.func_193369_a(new ItemStack((Items.field_151055_y), (int) (1))), '6', Ingredient.func_193369_a(new ItemStack((Items.field_151055_y), (int) (1))), '7', Ingredient.func_193369_a(new ItemStack((Items.field_151055_y), (int) (1))), '8', Ingredient.func_193369_a(new ItemStack((Items.field_151055_y), (int) (1))) };
+Object[] ingredients = new Object[] { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '1', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '2', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_charredPlanks.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '6', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '8', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 			GameRegistry.addShapedRecipe(new ResourceLocation("flower_bundle:craftcharredmat"), new ResourceLocation("custom"), result, ingredients);
 		}
 }

@@ -12,8 +12,8 @@ public class mcreator_craftCookiesWithPollen extends flower_bundle.ModElement {
 		public void load(FMLInitializationEvent event) {
 // One row of pollen, an item with metadata 3, then pollen gives eight results. The two pollen cost
 // six cattails.
-ItemStack result = new ItemStack((Items.field_151106_aX), (int) (8));
-Object[] ingredients = new Object[] { "012", '0', Ingredient.func_193369_a(new ItemStack((mcreator_cattailPollen.block), (int) (1))), '1', Ingredient.func_193369_a(new ItemStack((Items.field_151100_aR), (int) (1), (int) (3))), '2', Ingredient.func_193369_a(new ItemStack((mcreator_cattailPollen.block), (int) (1))) };
+ItemStack result = new ItemStack(Items.field_151106_aX, 8);
+Object[] ingredients = new Object[] { "012", '0', Ingredient.func_193369_a(new ItemStack(mcreator_cattailPollen.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 3)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_cattailPollen.block, 1)) };
 			GameRegistry.addShapedRecipe(new ResourceLocation("flower_bundle:craftcookieswithpollen"), new ResourceLocation("custom"), result, ingredients);
 		}
 }

@@ -18,20 +18,20 @@ public class mcreator_craftDarkOakMat extends flower_bundle.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		{
-			ItemStack recStack = new ItemStack(mcreator_darkOakMat.block, (int) (5));
+			ItemStack recStack = new ItemStack(mcreator_darkOakMat.block, 5);
 			// Only the centre slot differs from the jungle mat grid: Blocks.field_150344_f with
 			// metadata 5, and only that metadata matches. Nine inputs give 5 mats.
-			Object[] recipe = { "012", "345", "678", '0', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int) (1))})), '1', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int) (1))})), '2',
-					(Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int) (1))})), '3', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int) (1))})), '4', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150344_f, (int) (1), (int) (5))})), '5',
-					(Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int) (1))})), '6', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int) (1))})), '7', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int) (1))})), '8',
-					(Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int) (1))})) };
+			Object[] recipe = { "012", "345", "678", '0', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)})), '1', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)})), '2',
+					(Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)})), '3', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)})), '4', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150344_f, 1, 5)})), '5',
+					(Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)})), '6', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)})), '7', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)})), '8',
+					(Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, 1)})) };
 			GameRegistry.addShapedRecipe(new ResourceLocation("flower_bundle:craftdarkoakmat"), new ResourceLocation("custom"), recStack, recipe);
 		}
 
 		{
-			ItemStack recStack = new ItemStack(mcreator_charredMat.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_charredMat.block, 1);
 			// Smelts one mat into one charred mat and gives no experience.
-			GameRegistry.addSmelting(new ItemStack(mcreator_darkOakMat.block, (int) (1)), recStack, 0F);
+			GameRegistry.addSmelting(new ItemStack(mcreator_darkOakMat.block, 1), recStack, 0F);
 		}
 	}
 

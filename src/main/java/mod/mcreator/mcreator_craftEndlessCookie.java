@@ -13,12 +13,12 @@ public class mcreator_craftEndlessCookie extends flower_bundle.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		{
-			ItemStack recStack = new ItemStack(mcreator_endlessCookie.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_endlessCookie.block, 1);
 			// A single three-wide row, so it matches in any grid row. Order is fixed:
 			// Items.field_151045_i must sit in the middle, between two mcreator_starchyBlock
 			// blocks.
-			Object[] recipe = { "012", '0', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_starchyBlock.block, (int) (1))})), '1', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151045_i, (int) (1))})), '2',
-					(Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_starchyBlock.block, (int) (1))})) };
+			Object[] recipe = { "012", '0', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_starchyBlock.block, 1)})), '1', (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151045_i, 1)})), '2',
+					(Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_starchyBlock.block, 1)})) };
 			GameRegistry.addShapedRecipe(new ResourceLocation("flower_bundle:craftendlesscookie"), new ResourceLocation("custom"), recStack, recipe);
 		}
 	}

@@ -13,10 +13,10 @@ public class mcreator_craftExtendedLuckPotion extends flower_bundle.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		{
-			ItemStack recStack = new ItemStack(mcreator_luckPotionExtended.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_luckPotionExtended.block, 1);
 			// Starts from a finished luck potion, not from its raw ingredients. Adding
 			// Items.field_151137_ax gives the extended form, and placement is free.
-			Ingredient[] recipe = { (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_luckPotion.block, (int) (1))})), (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151137_ax, (int) (1))})) };
+			Ingredient[] recipe = { (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_luckPotion.block, 1)})), (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151137_ax, 1)})) };
 			GameRegistry.addShapelessRecipe(new ResourceLocation("flower_bundle:craftextendedluckpotion"), new ResourceLocation("custom"), recStack, recipe);
 		}
 	}

@@ -13,12 +13,12 @@ public class mcreator_craftFruitSalad extends flower_bundle.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		{
-			ItemStack recStack = new ItemStack(mcreator_fruitSalad.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_fruitSalad.block, 1);
 			// Five different shapeless inputs, one of each, in any order. All five must be present
 			// and nothing else. mcreator_cloudberries and mcreator_pricklyPear must be set before
 			// load runs.
-			Ingredient[] recipe = { (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151034_e, (int) (1))})), (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151127_ba, (int) (1))})), (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cloudberries.block, (int) (1))})),
-					(Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_pricklyPear.block, (int) (1))})), (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151054_z, (int) (1))})) };
+			Ingredient[] recipe = { (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151034_e, 1)})), (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151127_ba, 1)})), (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cloudberries.block, 1)})),
+					(Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_pricklyPear.block, 1)})), (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151054_z, 1)})) };
 			GameRegistry.addShapelessRecipe(new ResourceLocation("flower_bundle:craftfruitsalad"), new ResourceLocation("custom"), recStack, recipe);
 		}
 	}

@@ -13,12 +13,12 @@ public class mcreator_craftGlowingPotion extends flower_bundle.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		{
-			ItemStack recStack = new ItemStack(mcreator_glowingPotion.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_glowingPotion.block, 1);
 			// Shapeless: Items.field_151068_bn, Items.field_151075_bm and one
 			// mcreator_lightbulbItem, in any order. The luck potion recipe uses the same first two
 			// with a lucky clover instead.
-			Ingredient[] recipe = { (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151068_bn, (int) (1))})), (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151075_bm, (int) (1))})), (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_lightbulbItem.block,
-					(int) (1))})) };
+			Ingredient[] recipe = { (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151068_bn, 1)})), (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151075_bm, 1)})), (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_lightbulbItem.block,
+					1)})) };
 			GameRegistry.addShapelessRecipe(new ResourceLocation("flower_bundle:craftglowingpotion"), new ResourceLocation("custom"), recStack, recipe);
 		}
 	}

@@ -12,10 +12,10 @@ public class mcreator_craftLightBulbItem extends flower_bundle.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		{
-			ItemStack recStack = new ItemStack(mcreator_lightbulbItem.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_lightbulbItem.block, 1);
 			// One mcreator_lightbulb makes exactly one mcreator_lightbulbItem. This is not
 			// mcreator_lightbulbBlock, which unpacks to nine.
-			Ingredient[] recipe = { (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_lightbulb.block, (int) (1))})) };
+			Ingredient[] recipe = { (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_lightbulb.block, 1)})) };
 			GameRegistry.addShapelessRecipe(new ResourceLocation("flower_bundle:craftlightbulbitem"), new ResourceLocation("custom"), recStack, recipe);
 		}
 	}

@@ -14,8 +14,8 @@ public class mcreator_craftLightbulbsFromBlock extends flower_bundle.ModElement 
 		{
 			// The output of 9 must equal the nine items the block recipe consumes, or a round trip
 			// gains or loses bulbs.
-			ItemStack recStack = new ItemStack(mcreator_lightbulbItem.block, (int) (9));
-			Ingredient[] recipe = { (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_lightbulbBlock.block, (int) (1))})) };
+			ItemStack recStack = new ItemStack(mcreator_lightbulbItem.block, 9);
+			Ingredient[] recipe = { (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_lightbulbBlock.block, 1)})) };
 			GameRegistry.addShapelessRecipe(new ResourceLocation("flower_bundle:craftlightbulbsfromblock"), new ResourceLocation("custom"), recStack, recipe);
 		}
 	}

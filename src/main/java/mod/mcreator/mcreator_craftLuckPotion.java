@@ -13,10 +13,10 @@ public class mcreator_craftLuckPotion extends flower_bundle.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		{
-			ItemStack recStack = new ItemStack(mcreator_luckPotion.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_luckPotion.block, 1);
 			// Shapeless, any order: Items.field_151068_bn, Items.field_151075_bm and one lucky
 			// clover. The enhanced and extended luck recipes use this potion as their base.
-			Ingredient[] recipe = { (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151068_bn, (int) (1))})), (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151075_bm, (int) (1))})), (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_luckyClover.block, (int) (1))})) };
+			Ingredient[] recipe = { (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151068_bn, 1)})), (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151075_bm, 1)})), (Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_luckyClover.block, 1)})) };
 			GameRegistry.addShapelessRecipe(new ResourceLocation("flower_bundle:craftluckpotion"), new ResourceLocation("custom"), recStack, recipe);
 		}
 	}

@@ -13,11 +13,11 @@ public class mcreator_craftMushroomBoots extends flower_bundle.ModElement {
 	public void load(FMLInitializationEvent event) {
 		{
 			// Gives one item per craft.
-			ItemStack recStack = new ItemStack(mcreator_mushroomBoots.boots, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_mushroomBoots.boots, 1);
 			// Two rows of three. The space leaves the middle of each row empty, so only keys 0, 2,
 			// 3 and 5 need ingredients. Every non-space key in the pattern must be mapped.
-			Object[] recipe = {"0 2", "3 5", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0))), '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0))), '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150391_bh, (int) (1))), '5', Ingredient
-					.func_193369_a(new ItemStack(Blocks.field_150391_bh, (int) (1)))};
+			Object[] recipe = {"0 2", "3 5", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, 1, 0)), '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, 1, 0)), '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150391_bh, 1)), '5', Ingredient
+					.func_193369_a(new ItemStack(Blocks.field_150391_bh, 1))};
 			GameRegistry.addShapedRecipe(new ResourceLocation("flower_bundle:craftmushroomboots"), new ResourceLocation("custom"), recStack, recipe);
 		}
 	}

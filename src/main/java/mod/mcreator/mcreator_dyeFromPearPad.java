@@ -11,8 +11,8 @@ public class mcreator_dyeFromPearPad extends flower_bundle.ModElement {
 	public void load(FMLInitializationEvent event) {
 		{
 			// One pad smelts into metadata 2 of this item and grants 0.1 experience.
-			ItemStack smeltStack = new ItemStack(Items.field_151100_aR, (int) (1), (int) (2));
-			GameRegistry.addSmelting(new ItemStack(mcreator_pricklyPearPad.block, (int) (1)), smeltStack, 0.1F);
+			ItemStack smeltStack = new ItemStack(Items.field_151100_aR, 1, 2);
+			GameRegistry.addSmelting(new ItemStack(mcreator_pricklyPearPad.block, 1), smeltStack, 0.1F);
 		}
 	}
 

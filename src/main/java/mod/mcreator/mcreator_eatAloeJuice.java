@@ -22,11 +22,11 @@ public class mcreator_eatAloeJuice extends flower_bundle.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only players receive the extra item. Other living entities get the effect alone.
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151069_bo, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151069_bo, 1));
 		}
 		// 80 ticks at 20 per second is 4 seconds, and amplifier 0 is the first level.
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 80, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 80, 0));
 		}
 	}
 

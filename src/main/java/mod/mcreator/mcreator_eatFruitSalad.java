@@ -22,11 +22,11 @@ public class mcreator_eatFruitSalad extends flower_bundle.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only players get the item back. Non-living entities receive nothing at all.
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151054_z, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151054_z, 1));
 		}
 		// 100 ticks at 20 per second is 5 seconds, and amplifier 0 is the first level.
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 100, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100, 0));
 		}
 	}
 

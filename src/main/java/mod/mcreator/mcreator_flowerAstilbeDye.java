@@ -15,9 +15,9 @@ public class mcreator_flowerAstilbeDye extends flower_bundle.ModElement {
     public void load(FMLInitializationEvent event) {
         // One mcreator_astilbe block gives one dye of metadata 13, the same stack
         // mcreator_flowerLavenderDye yields; the inputs differ, so both recipes coexist.
-        ItemStack recStack = new ItemStack(Items.field_151100_aR, (int) (1), 13);
+        ItemStack recStack = new ItemStack(Items.field_151100_aR, 1, 13);
         Ingredient[] recipe = new Ingredient[]{
-                Ingredient.func_193369_a(new ItemStack(mcreator_astilbe.block, (int) (1)))
+                Ingredient.func_193369_a(new ItemStack(mcreator_astilbe.block, 1))
         };
         GameRegistry.addShapelessRecipe(new ResourceLocation("flower_bundle:flowerastilbedye"), new ResourceLocation("custom"), recStack, recipe);
     }

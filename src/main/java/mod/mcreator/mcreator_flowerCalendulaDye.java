@@ -15,9 +15,9 @@ public class mcreator_flowerCalendulaDye extends flower_bundle.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// One mcreator_calendula block gives one dye of metadata 14, the same stack
 		// mcreator_flowerTritomaDye yields; the inputs differ, so both recipes coexist.
-		ItemStack recStack = new ItemStack(Items.field_151100_aR, (int) (1), 14);
+		ItemStack recStack = new ItemStack(Items.field_151100_aR, 1, 14);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(mcreator_calendula.block,  (int) (1)))
+				Ingredient.func_193369_a(new ItemStack(mcreator_calendula.block,  1))
 		};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("flower_bundle:flowercalenduladye"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -15,9 +15,9 @@ public class mcreator_flowerCherryTreeBonsaiDye extends flower_bundle.ModElement
 	public void load(FMLInitializationEvent event) {
 		// The input is mcreator_sakuraBonsai.block whatever the recipe name says; one of it gives
 		// one dye of metadata 9, which no other recipe here yields.
-		ItemStack recStack = new ItemStack(Items.field_151100_aR, (int) (1), 9);
+		ItemStack recStack = new ItemStack(Items.field_151100_aR, 1, 9);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(mcreator_sakuraBonsai.block, (int) (1)))
+				Ingredient.func_193369_a(new ItemStack(mcreator_sakuraBonsai.block, 1))
 		};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("flower_bundle:flowercherrytreebonsaidye"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -15,9 +15,9 @@ public class mcreator_flowerHibiscusDye extends flower_bundle.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// One mcreator_hibiscus block gives one dye of metadata 1, the same stack
 		// mcreator_flowerRedRoseDye yields; the inputs differ, so both recipes coexist.
-		ItemStack recStack = new ItemStack(Items.field_151100_aR, (int) (1), 1);
+		ItemStack recStack = new ItemStack(Items.field_151100_aR, 1, 1);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(mcreator_hibiscus.block, (int) (1)))
+				Ingredient.func_193369_a(new ItemStack(mcreator_hibiscus.block, 1))
 		};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("flower_bundle:flowerhibiscusdye"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -15,9 +15,9 @@ public class mcreator_flowerRedRoseDye extends flower_bundle.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// One mcreator_redRose block gives one dye of metadata 1, while
 		// mcreator_flowerCraftRedRose needs four such dyes to make that rose.
-		ItemStack recStack = new ItemStack(Items.field_151100_aR, (int) (1), 1);
+		ItemStack recStack = new ItemStack(Items.field_151100_aR, 1, 1);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(mcreator_redRose.block, (int) (1)))
+				Ingredient.func_193369_a(new ItemStack(mcreator_redRose.block, 1))
 		};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("flower_bundle:flowerredrosedye"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -15,9 +15,9 @@ public class mcreator_flowerTritomaDye extends flower_bundle.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// One mcreator_tritoma block gives one dye of metadata 14, the same stack
 		// mcreator_flowerCalendulaDye yields; the inputs differ, so both recipes coexist.
-		ItemStack recStack = new ItemStack(Items.field_151100_aR, (int) (1), 14);
+		ItemStack recStack = new ItemStack(Items.field_151100_aR, 1, 14);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(mcreator_tritoma.block, (int) (1)))
+				Ingredient.func_193369_a(new ItemStack(mcreator_tritoma.block, 1))
 		};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("flower_bundle:flowertritomadye"), new ResourceLocation("custom"), recStack, recipe);
 	}

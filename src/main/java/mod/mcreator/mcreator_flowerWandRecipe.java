@@ -17,10 +17,10 @@ public class mcreator_flowerWandRecipe extends flower_bundle.ModElement
 	public void load(FMLInitializationEvent event)
 
 	{
-		ItemStack recStack = new ItemStack(mcreator_flowerWand.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_flowerWand.block, 1);
 		// Ingredient order does not matter in a shapeless recipe. Each ingredient is a stack of
 		// one, and the first also needs damage value 15.
-		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (15))), Ingredient.func_193369_a(new ItemStack(Items.field_151014_N, (int) (1))), Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15)), Ingredient.func_193369_a(new ItemStack(Items.field_151014_N, 1)), Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("flower_bundle:flowerwandrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

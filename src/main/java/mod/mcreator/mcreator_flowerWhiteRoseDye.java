@@ -18,8 +18,8 @@ public class mcreator_flowerWhiteRoseDye extends flower_bundle.ModElement
 
 	{
 		// The result carries damage value 7, the same output as the lily of the valley recipe.
-		ItemStack recStack = new ItemStack(Items.field_151100_aR, (int) (1), (int) (7));
-		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_whiteRose.block, (int) (1))) };
+		ItemStack recStack = new ItemStack(Items.field_151100_aR, 1, 7);
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_whiteRose.block, 1)) };
 		// The registry name must still differ from every other recipe's, including that lily
 		// recipe.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("flower_bundle:flowerwhiterosedye"), new ResourceLocation("custom"), recStack, recipe);

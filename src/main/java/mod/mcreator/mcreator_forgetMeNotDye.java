@@ -18,8 +18,8 @@ public class mcreator_forgetMeNotDye extends flower_bundle.ModElement
 
 	{
 		// The third argument is the damage value the result carries, here 6.
-		ItemStack recStack = new ItemStack(Items.field_151100_aR, (int) (1), (int) (6));
-		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_forgetMeNot.block, (int) (1))) };
+		ItemStack recStack = new ItemStack(Items.field_151100_aR, 1, 6);
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_forgetMeNot.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("flower_bundle:forgetmenotdye"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

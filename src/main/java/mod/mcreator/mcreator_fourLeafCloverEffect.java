@@ -25,7 +25,7 @@ public class mcreator_fourLeafCloverEffect extends flower_bundle.ModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 40, (int) (0)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 40, 0));
 		if (entity instanceof EntityPlayerMP)
 			mcreator_fourLeafCloverAdvancement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 	}

@@ -97,7 +97,7 @@ public class mcreator_grassBootsProcedure extends flower_bundle.ModElement
 			// calls inside run only when func_96631_a returns true.
 			if (Math.random() < 0.30
 					&& !(entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
-				if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+				if (itemstack.func_96631_a(1, new Random(), null)) {
 					itemstack.func_190918_g(1);
 					itemstack.func_77964_b(0);
 				}
@@ -126,7 +126,7 @@ public class mcreator_grassBootsProcedure extends flower_bundle.ModElement
 				// Wear only follows a placement, so its chance is 0.10 × 0.30 = 3% per call.
 				if (Math.random() < 0.30
 						&& !(entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
-					if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+					if (itemstack.func_96631_a(1, new Random(), null)) {
 						itemstack.func_190918_g(1);
 						itemstack.func_77964_b(0);
 					}
@@ -147,7 +147,7 @@ public class mcreator_grassBootsProcedure extends flower_bundle.ModElement
 				world.func_180501_a(new BlockPos((int) (realX), (int) (y), (int) (realZ)), Blocks.field_150329_H.func_176203_a(2), 3);
 				if (Math.random() < 0.30
 						&& !(entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
-					if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+					if (itemstack.func_96631_a(1, new Random(), null)) {
 						itemstack.func_190918_g(1);
 						itemstack.func_77964_b(0);
 					}
@@ -169,7 +169,7 @@ public class mcreator_grassBootsProcedure extends flower_bundle.ModElement
 				world.func_180501_a(new BlockPos((int) (realX), (int) (y), (int) (realZ)), mcreator_magmaBulb.block.func_176223_P(), 3);
 				if (Math.random() < 0.30
 						&& !(entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
-					if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+					if (itemstack.func_96631_a(1, new Random(), null)) {
 						itemstack.func_190918_g(1);
 						itemstack.func_77964_b(0);
 					}
@@ -190,7 +190,7 @@ public class mcreator_grassBootsProcedure extends flower_bundle.ModElement
 				world.func_180501_a(new BlockPos((int) (realX), (int) (y), (int) (realZ)), mcreator_burntGrass.block.func_176223_P(), 3);
 				if (Math.random() < 0.30
 						&& !(entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
-					if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+					if (itemstack.func_96631_a(1, new Random(), null)) {
 						itemstack.func_190918_g(1);
 						itemstack.func_77964_b(0);
 					}

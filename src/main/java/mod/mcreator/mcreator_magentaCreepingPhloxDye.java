@@ -18,8 +18,8 @@ public class mcreator_magentaCreepingPhloxDye extends flower_bundle.ModElement
 	public void load(FMLInitializationEvent event)
 
 	{
-		ItemStack recStack = new ItemStack(Items.field_151100_aR, (int) (1), (int) (13));
-		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_magentaCreepingPhlox.block, (int) (1))) };
+		ItemStack recStack = new ItemStack(Items.field_151100_aR, 1, 13);
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_magentaCreepingPhlox.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("flower_bundle:magentacreepingphloxdye"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

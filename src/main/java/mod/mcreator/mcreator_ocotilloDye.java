@@ -12,11 +12,11 @@ public class mcreator_ocotilloDye extends flower_bundle.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// The output is one of Items.field_151100_aR with metadata 1.
-		ItemStack recStack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 1);
+		ItemStack recStack = new ItemStack(Items.field_151100_aR, 1, 1);
 
 		Ingredient[] recipe = new Ingredient[]
 		{
-		Ingredient.func_193369_a(new ItemStack(mcreator_ocotillo.block, (int) (1)))};
+		Ingredient.func_193369_a(new ItemStack(mcreator_ocotillo.block, 1))};
 
 		// A shapeless recipe with one ingredient: a single ocotillo. It is registered under the
 		// group "custom".

@@ -46,36 +46,36 @@ public class mcreator_pricklyPearRightClick extends flower_bundle.ModElement {
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
 				.func_177230_c() == mcreator_pricklyPearPlant2.block.func_176223_P().func_177230_c())
 				&& (new ItemStack(((entity instanceof EntityLivingBase)
-						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null), (int) (1))
-								.func_77973_b() != new ItemStack(mcreator_flowerWand.block, (int) (1)).func_77973_b())
+						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null), 1)
+								.func_77973_b() != new ItemStack(mcreator_flowerWand.block, 1).func_77973_b())
 				&& (new ItemStack(((entity instanceof EntityLivingBase)
-						? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null), (int) (1))
-								.func_77973_b() != new ItemStack(mcreator_flowerWand.block, (int) (1)).func_77973_b())) {
+						? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null), 1)
+								.func_77973_b() != new ItemStack(mcreator_flowerWand.block, 1).func_77973_b())) {
 			// Non-players get no items, but the plant still resets to stage 0 below.
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-						(new ItemStack(mcreator_pricklyPear.block, (int) (3))));
+						(new ItemStack(mcreator_pricklyPear.block, 3)));
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
 					mcreator_pricklyPearPlant0.block.func_176223_P(), 3);
 			// Damage of 1 is dealt unless either hand holds Items.field_151097_aZ. The advancement
 			// fires only for an EntityPlayerMP that took this branch.
 			if ((new ItemStack(((entity instanceof EntityLivingBase)
-					? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null), (int) (1))
-							.func_77973_b() != new ItemStack(Items.field_151097_aZ, (int) (1)).func_77973_b())
+					? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null), 1)
+							.func_77973_b() != new ItemStack(Items.field_151097_aZ, 1).func_77973_b())
 					&& (new ItemStack(((entity instanceof EntityLivingBase)
-							? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null), (int) (1))
-									.func_77973_b() != new ItemStack(Items.field_151097_aZ, (int) (1)).func_77973_b())) {
+							? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null), 1)
+									.func_77973_b() != new ItemStack(Items.field_151097_aZ, 1).func_77973_b())) {
 				entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
 				if (entity instanceof EntityPlayerMP) {
 					mcreator_pricklyPearAdvancement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 				}
 			}
 		} else if ((new ItemStack(((entity instanceof EntityLivingBase)
-				? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null), (int) (1)).func_77973_b() == new ItemStack(
-						mcreator_flowerWand.block, (int) (1)).func_77973_b())
+				? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null), 1).func_77973_b() == new ItemStack(
+						mcreator_flowerWand.block, 1).func_77973_b())
 				|| (new ItemStack(((entity instanceof EntityLivingBase)
-						? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null), (int) (1))
-								.func_77973_b() == new ItemStack(mcreator_flowerWand.block, (int) (1)).func_77973_b())) {
+						? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null), 1)
+								.func_77973_b() == new ItemStack(mcreator_flowerWand.block, 1).func_77973_b())) {
 			{
 				// The else-if chain advances at most one stage per click: pad to 0, 0 to 1, 1 to
 				// 2. At stage 2 it drops one fruit instead of growing further.
@@ -96,7 +96,7 @@ public class mcreator_pricklyPearRightClick extends flower_bundle.ModElement {
 						.func_177230_c() == mcreator_pricklyPearPlant2.block.func_176223_P().func_177230_c())
 						&& !world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x + 0.5, (double) y + 0.5, (double) z + 0.5,
-							(new ItemStack(mcreator_pricklyPear.block, (int) (1))));
+							(new ItemStack(mcreator_pricklyPear.block, 1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 

@@ -10,9 +10,9 @@ public class mcreator_smeltBarrelCactus extends flower_bundle.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// The output is one of Items.field_151100_aR with metadata 2.
-		ItemStack smeltStack = new ItemStack(Items.field_151100_aR, (int) (1), (int) 2);
+		ItemStack smeltStack = new ItemStack(Items.field_151100_aR, 1, 2);
 
 		// Each smelt of one barrel cactus also gives 0.1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_barrelCactus.block, (int) (1)), smeltStack, (float) 0.1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_barrelCactus.block, 1), smeltStack, (float) 0.1);
 	}
 }

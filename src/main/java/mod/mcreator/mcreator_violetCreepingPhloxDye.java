@@ -13,8 +13,8 @@ public class mcreator_violetCreepingPhloxDye extends flower_bundle.ModElement {
     public void load(FMLInitializationEvent event) {
         // Yields one item with metadata 5; the metadata selects the variant, so changing it
         // changes the result.
-        ItemStack recStack = new ItemStack(Items.field_151100_aR, (int) (1), (int) (5));
-        Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_violetCreepingPhlox.block, (int) (1)))};
+        ItemStack recStack = new ItemStack(Items.field_151100_aR, 1, 5);
+        Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_violetCreepingPhlox.block, 1))};
         // The recipe id must stay unique; one phlox in any grid slot makes one output.
         GameRegistry.addShapelessRecipe(new ResourceLocation("flower_bundle:violetcreepingphloxdye"), new ResourceLocation("custom"), recStack, recipe);
     }

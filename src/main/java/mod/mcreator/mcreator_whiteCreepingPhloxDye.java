@@ -13,8 +13,8 @@ public class mcreator_whiteCreepingPhloxDye extends flower_bundle.ModElement {
     public void load(FMLInitializationEvent event) {
         // Yields one item with metadata 7; the metadata selects the variant, so changing it
         // changes the result.
-        ItemStack recStack = new ItemStack(Items.field_151100_aR, (int) (1), (int) (7));
-        Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_whiteCreepingPhlox.block, (int) (1)))};
+        ItemStack recStack = new ItemStack(Items.field_151100_aR, 1, 7);
+        Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_whiteCreepingPhlox.block, 1))};
         // The recipe id must stay unique and differ from the violet one; one phlox makes one
         // output.
         GameRegistry.addShapelessRecipe(new ResourceLocation("flower_bundle:whitecreepingphloxdye"), new ResourceLocation("custom"), recStack, recipe);

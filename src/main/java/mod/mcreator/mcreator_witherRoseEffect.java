@@ -26,10 +26,10 @@ public class mcreator_witherRoseEffect extends flower_bundle.ModElement {
 			// Only living entities get the 20-tick, amplifier 0 effect; others can still take the
 			// damage below.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 20, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 20, 0));
 			// Each call has a 9% chance of dealing 1 damage.
 			if ((Math.random() < 0.09))
-				entity.func_70097_a(DamageSource.field_76377_j, (float) (1));
+				entity.func_70097_a(DamageSource.field_76377_j, 1);
 		}
 	}
 }
