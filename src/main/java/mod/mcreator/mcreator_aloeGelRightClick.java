@@ -20,7 +20,7 @@ public class mcreator_aloeGelRightClick extends flower_bundle.ModElement {
 			// Every living entity, a player too, is healed by 1.75 and gets the effect (duration 5,
 			// amplifier 0).
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70691_i((float) 1.75);
+				((EntityLivingBase) entity).func_70691_i(1.75F);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
 						.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 5, 0));

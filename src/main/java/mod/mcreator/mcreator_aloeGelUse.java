@@ -16,12 +16,11 @@ public class mcreator_aloeGelUse extends flower_bundle.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity.func_70027_ad()) {
 			entity.func_70066_B();
-			// test and the cast below are the same object. The effect (duration 60, amplifier 0)
-			// is added before the 1.0 call.
+			// The effect (duration 60, amplifier 0) is added before the 1.0 call.
 			if (entity instanceof EntityLivingBase) {
-				EntityLivingBase test = (EntityLivingBase) entity;
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 60, 0));
-				test.func_70691_i((float) 1.0);
+				EntityLivingBase livingEntity = (EntityLivingBase) entity;
+				livingEntity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 60, 0));
+				livingEntity.func_70691_i(1.0F);
 			}
 		}
 	}

@@ -41,7 +41,7 @@ public class mcreator_checkForWater extends flower_bundle.ModElement {
 			checkZ = -1;
 			for (int index1 = 0; index1 < 3; index1++) {
 				if ((world
-						.func_180495_p(new BlockPos((int) (x + checkX), (int) y, (int) (z
+						.func_180495_p(new BlockPos((int) (x + checkX), y, (int) (z
 								+ checkZ)))
 						.func_177230_c()) == (Blocks.field_150355_j.func_176223_P().func_177230_c())) {
 					isWater = true;

@@ -43,7 +43,7 @@ public class mcreator_pricklyPearRightClick extends flower_bundle.ModElement {
 		
 		// Harvest branch: the block is the last stage and neither hand holds the flower wand. If
 		// either hand holds the wand, the else-if branch runs instead.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+		if ((world.func_180495_p(new BlockPos(x, y, z))
 				.func_177230_c() == mcreator_pricklyPearPlant2.block.func_176223_P().func_177230_c())
 				&& (new ItemStack(((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null), 1)
@@ -55,7 +55,7 @@ public class mcreator_pricklyPearRightClick extends flower_bundle.ModElement {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
 						(new ItemStack(mcreator_pricklyPear.block, 3)));
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+			world.func_180501_a(new BlockPos(x, y, z),
 					mcreator_pricklyPearPlant0.block.func_176223_P(), 3);
 			// Damage of 1 is dealt unless either hand holds Items.field_151097_aZ. The advancement
 			// fires only for an EntityPlayerMP that took this branch.
@@ -65,7 +65,7 @@ public class mcreator_pricklyPearRightClick extends flower_bundle.ModElement {
 					&& (new ItemStack(((entity instanceof EntityLivingBase)
 							? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null), 1)
 									.func_77973_b() != new ItemStack(Items.field_151097_aZ, 1).func_77973_b())) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+				entity.func_70097_a(DamageSource.field_76377_j, 1);
 				if (entity instanceof EntityPlayerMP) {
 					mcreator_pricklyPearAdvancement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 				}
@@ -80,22 +80,22 @@ public class mcreator_pricklyPearRightClick extends flower_bundle.ModElement {
 				// The else-if chain advances at most one stage per click: pad to 0, 0 to 1, 1 to
 				// 2. At stage 2 it drops one fruit instead of growing further.
 				if (
-					(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+					(world.func_180495_p(new BlockPos(x, y, z))
 						.func_177230_c() == mcreator_pricklyPearPad.block.func_176223_P().func_177230_c())) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+					world.func_180501_a(new BlockPos(x, y, z),
 							mcreator_pricklyPearPlant0.block.func_176223_P(), 3);
-				} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+				} else if ((world.func_180495_p(new BlockPos(x, y, z))
 						.func_177230_c() == mcreator_pricklyPearPlant0.block.func_176223_P().func_177230_c())) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+					world.func_180501_a(new BlockPos(x, y, z),
 							mcreator_pricklyPearPlant1.block.func_176223_P(), 3);
-				} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+				} else if ((world.func_180495_p(new BlockPos(x, y, z))
 						.func_177230_c() == mcreator_pricklyPearPlant1.block.func_176223_P().func_177230_c())) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+					world.func_180501_a(new BlockPos(x, y, z),
 							mcreator_pricklyPearPlant2.block.func_176223_P(), 3);
-				} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+				} else if ((world.func_180495_p(new BlockPos(x, y, z))
 						.func_177230_c() == mcreator_pricklyPearPlant2.block.func_176223_P().func_177230_c())
 						&& !world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x + 0.5, (double) y + 0.5, (double) z + 0.5,
+					EntityItem entityToSpawn = new EntityItem(world, x + 0.5, y + 0.5, z + 0.5,
 							(new ItemStack(mcreator_pricklyPear.block, 1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);

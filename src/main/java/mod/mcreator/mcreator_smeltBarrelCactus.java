@@ -13,6 +13,6 @@ public class mcreator_smeltBarrelCactus extends flower_bundle.ModElement {
 		ItemStack smeltStack = new ItemStack(Items.field_151100_aR, 1, 2);
 
 		// Each smelt of one barrel cactus also gives 0.1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_barrelCactus.block, 1), smeltStack, (float) 0.1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_barrelCactus.block, 1), smeltStack, 0.1f);
 	}
 }
