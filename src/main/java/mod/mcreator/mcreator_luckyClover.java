@@ -66,7 +66,7 @@ public class mcreator_luckyClover extends flower_bundle.ModElement
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state)
 
 		{
 			return 1F;
